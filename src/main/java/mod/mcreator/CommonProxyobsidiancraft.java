@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyobsidiancraft {
+	public void registerRenderers(obsidiancraft ins) {
+	}
+}
