@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class ClientProxyobsidiancraft extends CommonProxyobsidiancraft {
+}

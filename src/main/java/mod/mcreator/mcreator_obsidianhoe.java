@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_obsidianhoe extends mcreator_Elementobsidiancraft {
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 2000, 10f, 4f, 17);
+		block = new ItemHoe(enumt).func_77655_b("obsidianhoe");
+		block.func_77625_d(1);
+		block.setRegistryName("obsidianhoe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		load(event, block, "obsidianhoe", CreativeTabs.field_78040_i);
+	}
+
+}

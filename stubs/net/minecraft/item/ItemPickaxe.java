@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}
