@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
+	public static Side side;
+
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[1]);
 		Mod mod = load(Class.forName(args[0]), side).getClass().getAnnotation(Mod.class);
@@ -25,6 +27,7 @@ public class Loader {
 	}
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		Loader.side = side;
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -33,7 +36,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
 				new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
