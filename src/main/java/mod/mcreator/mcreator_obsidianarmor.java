@@ -84,24 +84,24 @@ public class mcreator_obsidianarmor {
 					new ModelResourceLocation("obsidiancraft:obsidianarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsidiancraft:obsidianarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						('0'), mcreator_obsidianignot.block, ('1'), mcreator_obsidianignot.block, ('2'),
 						mcreator_obsidianignot.block, ('3'), mcreator_obsidianignot.block, ('5'),
 						mcreator_obsidianignot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsidiancraft:obsidianarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						('0'), mcreator_obsidianignot.block, ('2'), mcreator_obsidianignot.block, ('3'),
 						mcreator_obsidianignot.block, ('4'), mcreator_obsidianignot.block, ('5'),
 						mcreator_obsidianignot.block, ('6'), mcreator_obsidianignot.block, ('7'),
 						mcreator_obsidianignot.block, ('8'), mcreator_obsidianignot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsidiancraft:obsidianarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						('0'), mcreator_obsidianignot.block, ('1'), mcreator_obsidianignot.block, ('2'),
 						mcreator_obsidianignot.block, ('3'), mcreator_obsidianignot.block, ('5'),
 						mcreator_obsidianignot.block, ('6'), mcreator_obsidianignot.block, ('8'),
 						mcreator_obsidianignot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsidiancraft:obsidianarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						('3'), mcreator_obsidianignot.block, ('5'), mcreator_obsidianignot.block, ('6'),
 						mcreator_obsidianignot.block, ('8'), mcreator_obsidianignot.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
