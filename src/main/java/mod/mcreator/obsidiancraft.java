@@ -27,7 +27,7 @@ public class obsidiancraft implements IFuelHandler, IWorldGenerator {
 	public static final String VERSION = "1.0.1";
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyobsidiancraft", serverSide = "mod.mcreator.CommonProxyobsidiancraft")
 	public static CommonProxyobsidiancraft proxy;
-	@Mod.Instance("obsidiancraft")
+	@Mod.Instance(MODID)
 	public static obsidiancraft instance;
 	mcreator_obsidianpickaxe mcreator_0 = new mcreator_obsidianpickaxe();
 	mcreator_obsidianshard mcreator_1 = new mcreator_obsidianshard();
