@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_obsidianaxe extends mcreator_Elementobsidiancraft {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANAXE", 3, 2000, 10f, 4f, 17);
-		block = new ItemAxe(enumt, 9f, -3f) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANAXE", 3, 2000, 10f, 4f, 17);
+		block = new ItemAxe(material, 9f, -3f) {
 		}.func_77655_b("obsidianaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidianaxe");

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_obsidianhoe extends mcreator_Elementobsidiancraft {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 2000, 10f, 4f, 17);
-		block = new ItemHoe(enumt).func_77655_b("obsidianhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 2000, 10f, 4f, 17);
+		block = new ItemHoe(material).func_77655_b("obsidianhoe");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidianhoe");
 		ForgeRegistries.ITEMS.register(block);

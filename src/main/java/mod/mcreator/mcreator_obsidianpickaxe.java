@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_obsidianpickaxe extends mcreator_Elementobsidiancraft {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 2000, 10f, 4f, 17);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 2000, 10f, 4f, 17);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("obsidianpickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidianpickaxe");

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_obsidianshovel extends mcreator_Elementobsidiancraft {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 2000, 10f, 4f, 17);
-		block = new ItemSpade(enumt).func_77655_b("obsidianshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 2000, 10f, 4f, 17);
+		block = new ItemSpade(material).func_77655_b("obsidianshovel");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidianshovel");
 		ForgeRegistries.ITEMS.register(block);

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_obsidiansword extends mcreator_Elementobsidiancraft {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 2000, 10f, 4f, 17);
-		block = new ItemSword(enumt).func_77655_b("obsidiansword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 2000, 10f, 4f, 17);
+		block = new ItemSword(material).func_77655_b("obsidiansword");
 		block.func_77625_d(1);
 		block.setRegistryName("obsidiansword");
 		ForgeRegistries.ITEMS.register(block);
