@@ -29,23 +29,23 @@ public class mcreator_obsidianarmor {
 	static {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidianarmor", 20,
 				new int[] { 4, 8, 6, 4 }, 17, null, 1f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("obsidianarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("obsidianarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("obsidianarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("obsidianarmorboots");
